@@ -1,0 +1,7 @@
+// Stand-in for the support library's AppCompatActivity, which no registry here serves: an Activity and nothing more.
+package android.support.v7.app;
+
+import android.app.Activity;
+
+public class AppCompatActivity extends Activity {
+}
