@@ -2,7 +2,6 @@ package com.dralatec;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -23,8 +22,7 @@ public class Start_BeginTest {
         assertEquals("Wallpapers", shownText(splash));
         Thread.sleep(2700);
         ShadowLooper.idleMainLooper();
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), MainActivityTest.startedClass(splash));
         assertTrue(splash.isFinishing());
     }
 
