@@ -136,8 +136,8 @@ public class Activity_Oppo extends Activity {
 
     /**
      * Decodes the current drawable, scales it to the display's width and height, and sets it as
-     * the system wallpaper. The toast still appears after an IOException, because the catch only
-     * prints the trace.
+     * the system wallpaper. The toast appears only when setting it succeeds; an IOException is
+     * printed.
      */
     public void btn_setWall(View v)
     {
@@ -157,11 +157,11 @@ public class Activity_Oppo extends Activity {
 
         try {
             myWallpaper.setBitmap(bitmap); //This code sets user wallpaper
+            Toast.makeText(getApplicationContext(), "Wallpaper changed !", Toast.LENGTH_SHORT).show();
 
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Toast.makeText(getApplicationContext(), "Wallpaper changed !", Toast.LENGTH_SHORT).show();
 
     }
 
@@ -214,6 +214,15 @@ public class Activity_Oppo extends Activity {
         });
 
         ads_full_face.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (ads_full_face != null)
+        {
+            ads_full_face.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -33,6 +33,15 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (ads_full_face != null)
+        {
+            ads_full_face.destroy();
+        }
+        super.onDestroy();
+    }
+
     public void btn_Wallpaper(View v)
     {
             Intent myIntent = new Intent(Intent.ACTION_VIEW);

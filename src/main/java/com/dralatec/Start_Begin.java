@@ -12,6 +12,8 @@ import java.util.TimerTask;
  */
 public class Start_Begin extends AppCompatActivity {
     private static final long SPLASH_TIME = 1700;
+    private Timer timer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,11 +28,12 @@ public class Start_Begin extends AppCompatActivity {
                 Intent mainIntent = new Intent().setClass(Start_Begin.this, MainActivity.class);
                 startActivity(mainIntent);
                 finish();
+                timer.cancel();
             }
         };
 
 
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(task, SPLASH_TIME);
     }
 }

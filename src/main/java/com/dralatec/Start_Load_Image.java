@@ -12,6 +12,8 @@ import java.util.TimerTask;
  */
 public class Start_Load_Image extends AppCompatActivity {
     private static final long SPLASH_TIME = 2500;
+    private Timer timer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -22,11 +24,12 @@ public class Start_Load_Image extends AppCompatActivity {
             @Override
             public void run() {
                 finish();
+                timer.cancel();
             }
         };
 
 
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(task, SPLASH_TIME);
     }
 }
