@@ -83,7 +83,6 @@ public class Activity_Oppo extends Activity {
             number_count = 1;
         }
         if (number_count == 7 || number_count == 17 || number_count == 30 || number_count == 45 || number_count == 55 || number_count == 65){
-            Intent myIntent = new Intent(Intent.ACTION_VIEW);
             startActivity(new Intent(getApplicationContext(), Start_Load_Image.class));
 
             // Any earlier interstitial is destroyed before load_Ads_Fullfacebook replaces the
@@ -117,7 +116,6 @@ public class Activity_Oppo extends Activity {
             number_count = 69;
         }
         if (number_count == 7 || number_count == 17 || number_count == 30 || number_count == 45 || number_count == 55 || number_count == 65){
-            Intent myIntent = new Intent(Intent.ACTION_VIEW);
             startActivity(new Intent(getApplicationContext(), Start_Load_Image.class));
 
             if (ads_full_face != null)

@@ -44,13 +44,11 @@ public class MainActivity extends Activity {
 
     public void btn_Wallpaper(View v)
     {
-            Intent myIntent = new Intent(Intent.ACTION_VIEW);
             startActivity(new Intent(getApplicationContext(), Activity_Oppo.class));
     }
 
     public void btn_moreWallpaper(View v)
     {
-            Intent myIntent = new Intent(Intent.ACTION_VIEW);
             startActivity(new Intent(getApplicationContext(), More_App_List.class));
     }
 
