@@ -61,7 +61,7 @@ public class Activity_Oppo extends Activity {
         setContentView(R.layout.activity_oppo);
 
 
-        layout_load_image = (LinearLayout) findViewById(R.id.relative);
+        layout_load_image = findViewById(R.id.relative);
 
         layout_load_image.setBackgroundResource(R.drawable.wallpaper_oppo_f7_f9_wallpaper_f11_wallpaper_mi_8_9_wallpaper_1);
 

@@ -36,10 +36,10 @@ public class ListAdapter_Custom extends ArrayAdapter<String> {
         // applied from a parent.
         View rowView=inflater.inflate(R.layout.list_adapter_custom, null,true);
 
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.item);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
+        TextView txtTitle = rowView.findViewById(R.id.item);
+        ImageView imageView = rowView.findViewById(R.id.icon);
 
-        TextView extratxt = (TextView) rowView.findViewById(R.id.textView1);
+        TextView extratxt = rowView.findViewById(R.id.textView1);
 
         txtTitle.setText(itemname[position]);
 
