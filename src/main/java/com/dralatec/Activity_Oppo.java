@@ -35,7 +35,7 @@ public class Activity_Oppo extends Activity {
     LinearLayout layout_load_image;
 
     WallpaperManager myWallpaper;
-    Resources ressour;
+    Resources resources;
 
     /**
      * Starts at 1 to match the wallpaper_1 background set in onCreate. Only values 1 to 69 stay
@@ -47,7 +47,7 @@ public class Activity_Oppo extends Activity {
     private com.facebook.ads.AdView ads_banner_face;
 
     private InterstitialAd ads_full_admob;
-    private AdView ads_banner_adbmob_;
+    private AdView ads_banner_admob;
 
 
 
@@ -66,7 +66,7 @@ public class Activity_Oppo extends Activity {
         layout_load_image.setBackgroundResource(R.drawable.wallpaper_oppo_f7_f9_wallpaper_f11_wallpaper_mi_8_9_wallpaper_1);
 
         myWallpaper = WallpaperManager.getInstance(this.getApplicationContext());
-        ressour = getResources();
+        resources = getResources();
 
     }
     /**
@@ -99,7 +99,7 @@ public class Activity_Oppo extends Activity {
 
         // The resource is looked up by name at runtime, for example "..._wallpaper_12". If no
         // drawable has that name, getIdentifier returns 0.
-        int id = ressour.getIdentifier("wallpaper_oppo_f7_f9_wallpaper_f11_wallpaper_mi_8_9_wallpaper_" + number_count, "drawable", getApplicationContext().getPackageName());
+        int id = resources.getIdentifier("wallpaper_oppo_f7_f9_wallpaper_f11_wallpaper_mi_8_9_wallpaper_" + number_count, "drawable", getApplicationContext().getPackageName());
         layout_load_image.setBackgroundResource(id);
 
     }
@@ -128,7 +128,7 @@ public class Activity_Oppo extends Activity {
 
 
 
-        int id = ressour.getIdentifier("wallpaper_oppo_f7_f9_wallpaper_f11_wallpaper_mi_8_9_wallpaper_" + number_count, "drawable", getApplicationContext().getPackageName());
+        int id = resources.getIdentifier("wallpaper_oppo_f7_f9_wallpaper_f11_wallpaper_mi_8_9_wallpaper_" + number_count, "drawable", getApplicationContext().getPackageName());
         layout_load_image.setBackgroundResource(id);
     }
 
@@ -146,7 +146,7 @@ public class Activity_Oppo extends Activity {
         }
 
 
-        int  id =  ressour.getIdentifier("wallpaper_oppo_f7_f9_wallpaper_f11_wallpaper_mi_8_9_wallpaper_" + number_count, "drawable", getApplicationContext().getPackageName());
+        int  id =  resources.getIdentifier("wallpaper_oppo_f7_f9_wallpaper_f11_wallpaper_mi_8_9_wallpaper_" + number_count, "drawable", getApplicationContext().getPackageName());
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(),id);
         Display myDisplay = getWindowManager().getDefaultDisplay(); //This is used to obtain screen resolution
         // Scaling to the display size means the wallpaper matches the screen and is not cropped or
